@@ -1,6 +1,9 @@
 package com.example.myrba_client.api
 
-// ── Regular Payment Response ───────────────────────
+/**
+ * The reply to a regular bill payment; message and data may be absent, such as when a request
+ * fails.
+ */
 data class PayTagihanResponse(
     val success: Boolean,
     val message: String?,

@@ -1,6 +1,8 @@
 package com.example.myrba_client.api
 
-// ── Pay with Saldo Response ────────────────────────
+/**
+ * The result of paying a bill from the balance; every field is nullable and the amounts are Number.
+ */
 data class PayWithSaldoData(
     val tagihan_id: Int?,
     val saldo_sebelumnya: Number?,
