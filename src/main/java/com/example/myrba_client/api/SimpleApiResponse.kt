@@ -1,7 +1,7 @@
 package com.example.myrba_client.api
 
 /**
- * Success is non-nullable, unlike the other models; message may be null.
+ * A reply with no data: success is non-nullable and message may be null.
  */
 data class SimpleApiResponse(
     val success: Boolean,
